@@ -1,0 +1,6 @@
+// Minecraft stand-in: Items
+package net.minecraft;
+
+public class class_1802 {
+	public static class_1792 field_8107;
+}
