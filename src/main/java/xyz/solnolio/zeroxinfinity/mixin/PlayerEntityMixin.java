@@ -28,7 +28,7 @@ public class PlayerEntityMixin {
 			Optional<class_6880.class_6883<class_1887>> infinity = player.method_37908()
 					.method_30349().method_30530(class_7924.field_41265)
 					.method_40264(class_1893.field_9125);
-			// If the lookup finds nothing, returning without a value lets the original method return
+			// If the lookup finds nothing, returning without a value lets the original method run
 			// unchanged.
 			if (!infinity.isPresent())
 				return;
