@@ -36,7 +36,7 @@ public class PlayerEntityMixin {
 			class_1799 arrowStack = class_1802.field_8107.method_7854();
 			// Either predicate accepting the arrow is enough; setting the return value replaces the
 			// original result, otherwise that result stands.
-			if (class_1890.method_8225((class_6880) infinity.get(), stack) > 0
+			if (class_1890.method_8225(infinity.get(), stack) > 0
 					&& (weapon.method_19268().test(arrowStack) || weapon.method_20310().test(arrowStack)))
 				info.setReturnValue(arrowStack);
 		}
